@@ -2,6 +2,7 @@ package at.allaza.moodmap;
 
 import android.os.Debug;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +21,12 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final Map<String, Range> assets = initAssets();
 
 	private boolean isProduction = false;
+
+	// The packed asset data is not in this source: a blank block of the size that Range covers
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(52080);
+	}
 
 	// Maps each asset path to its slice of the packed asset data
 	private static Map<String, Range> initAssets()
