@@ -73,20 +73,20 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static byte[] filterDataInRange(byte[] data, int offset, int length)
 	{
 		try {
-			Class localClass = Class.forName("org.appcelerator.titanium.TiVerify");
-			Class[] arrayOfClass = new Class[3];
-			arrayOfClass[0] = data.getClass();
-			arrayOfClass[1] = Integer.TYPE;
-			arrayOfClass[2] = Integer.TYPE;
-			Method localMethod = localClass.getMethod("filterDataInRange", arrayOfClass);
-			Object[] arrayOfObject = new Object[3];
-			arrayOfObject[0] = data;
-			arrayOfObject[1] = new Integer(offset);
-			arrayOfObject[2] = new Integer(length);
-			byte[] result = (byte[])(byte[])localMethod.invoke(localClass, arrayOfObject);
+			Class<?> verifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
+			Class<?>[] parameterTypes = new Class<?>[3];
+			parameterTypes[0] = data.getClass();
+			parameterTypes[1] = Integer.TYPE;
+			parameterTypes[2] = Integer.TYPE;
+			Method filterMethod = verifyClass.getMethod("filterDataInRange", parameterTypes);
+			Object[] arguments = new Object[3];
+			arguments[0] = data;
+			arguments[1] = new Integer(offset);
+			arguments[2] = new Integer(length);
+			byte[] result = (byte[])(byte[])filterMethod.invoke(verifyClass, arguments);
 			return result;
-		} catch (Exception localException) {
-			Log.e("AssetCryptImpl", "Unable to load asset data.", localException);
+		} catch (Exception e) {
+			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 		}
 		// Any lookup or invocation failure ends up here, so callers never receive null.
 		return new byte[0];
