@@ -60,7 +60,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	public String readAsset(String path) {
 		// With isProduction set and a debugger attached, the process exits before any asset is
 		// returned.
-		if (isProduction && android.os.Debug.isDebuggerConnected()) {
+		if (isProduction && Debug.isDebuggerConnected()) {
 			Log.e("AssetCryptImpl", "Illegal State. Exit.");
 			System.exit(1);
 		}
@@ -81,10 +81,9 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 			Method filterMethod = verifyClass.getMethod("filterDataInRange", parameterTypes);
 			Object[] arguments = new Object[3];
 			arguments[0] = data;
-			arguments[1] = new Integer(offset);
-			arguments[2] = new Integer(length);
-			byte[] result = (byte[])(byte[])filterMethod.invoke(verifyClass, arguments);
-			return result;
+			arguments[1] = offset;
+			arguments[2] = length;
+			return (byte[]) filterMethod.invoke(verifyClass, arguments);
 		} catch (Exception e) {
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 		}
